@@ -4,7 +4,9 @@ import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Matrix
+import android.graphics.Paint
 import android.graphics.Point
 import android.net.Uri
 import android.view.WindowManager
@@ -12,6 +14,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 
 import app.calvevia.databinding.ActivityPreviewBinding
+import app.calvevia.ui.base.BaseActivity
 import app.calvevia.ui.home.VHHome
 import app.calvevia.utils.ApiConstants
 import app.calvevia.utils.extensions.transparentStatusBar
@@ -202,8 +205,9 @@ class PreviewActivity : BaseActivity<VHHome, ActivityPreviewBinding>() {
             postTranslate(dx, dy)
         }
 
-        return Bitmap.createBitmap(
-            originalBitmap, 0, 0, originalWidth, originalHeight, matrix, true
-        )
+        // Drawn onto a bitmap of the target's size, so the overflow is cut off.
+        val croppedBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
+        Canvas(croppedBitmap).drawBitmap(originalBitmap, matrix, Paint(Paint.FILTER_BITMAP_FLAG))
+        return croppedBitmap
     }
 }
