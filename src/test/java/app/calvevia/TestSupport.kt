@@ -1,6 +1,8 @@
 package app.calvevia
 
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import org.junit.After
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -13,5 +15,17 @@ fun waitUntil(condition: () -> Boolean) {
         if (condition()) return
         check(System.currentTimeMillis() < deadline) { "timed out" }
         Thread.sleep(20)
+    }
+}
+
+/**
+ * Robolectric makes a new Application for each test, but WorkManager keeps its first instance in
+ * a static field: clear it, so each test's app starts its own.
+ */
+abstract class AppTest {
+    @After
+    fun forgetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     }
 }
