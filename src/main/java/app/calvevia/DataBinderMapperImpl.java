@@ -14,7 +14,8 @@ import app.calvevia.databinding.ItemWallpapersBindingImpl;
 
 /**
  * Maps this app's data binding layouts, known by their root tag "layout/<name>_0", to their
- * binding classes. R's fields are not constants, so the layouts are told apart with ifs.
+ * binding classes. R's fields are not constants, so the layouts are told apart with ifs; a view
+ * whose tag names another layout is refused.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final String[] BR_NAMES = {"_all", "content", "item", "title", "url"};
@@ -22,25 +23,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
-    if (tag == null) {
-      throw new RuntimeException("view must have a tag");
+    if (!(tag instanceof String) || getLayoutId((String) tag) != layoutId) {
+      throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
     }
-    if (layoutId == R.layout.activity_content && "layout/activity_content_0".equals(tag)) {
+    if (layoutId == R.layout.activity_content) {
       return new ActivityContentBindingImpl(component, view);
     }
-    if (layoutId == R.layout.activity_home && "layout/activity_home_0".equals(tag)) {
+    if (layoutId == R.layout.activity_home) {
       return new ActivityHomeBindingImpl(component, view);
     }
-    if (layoutId == R.layout.activity_preview && "layout/activity_preview_0".equals(tag)) {
+    if (layoutId == R.layout.activity_preview) {
       return new ActivityPreviewBindingImpl(component, view);
     }
-    if (layoutId == R.layout.item_categories && "layout/item_categories_0".equals(tag)) {
+    if (layoutId == R.layout.item_categories) {
       return new ItemCategoriesBindingImpl(component, view);
     }
-    if (layoutId == R.layout.item_wallpapers && "layout/item_wallpapers_0".equals(tag)) {
-      return new ItemWallpapersBindingImpl(component, view);
-    }
-    throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+    return new ItemWallpapersBindingImpl(component, view);
   }
 
   @Override
