@@ -26,8 +26,8 @@ class ApiHelperImpl @Inject constructor(
         })
 
     fun getCategories(params: HashMap<String, Any>): LiveData<Resource<BaseResponse<Categories>>> =
-        performOperation("api/api.php?action=get_recent", {
-            getResult("api/api.php?action=get_recent") { apiService.getCategories(params) }
+        performOperation("api/api.php?action=get_category", {
+            getResult("api/api.php?action=get_category") { apiService.getCategories(params) }
         })
 
     /**

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.view.WindowManager
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 
 import app.calvevia.databinding.ActivityPreviewBinding
 import app.calvevia.ui.base.BaseActivity
@@ -28,7 +29,6 @@ import com.google.android.material.snackbar.Snackbar
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -106,8 +106,7 @@ class PreviewActivity : BaseActivity<VHHome, ActivityPreviewBinding>() {
         isLockScreen: Boolean
     ) {
         loader.show()
-        val coroutineScope = CoroutineScope(Dispatchers.IO)
-        coroutineScope.launch {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // Glide's submit().get() blocks until the image is decoded, so it must stay off
                 // the main thread.
