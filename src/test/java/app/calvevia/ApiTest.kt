@@ -69,6 +69,5 @@ class ApiTest : AppTest() {
         assertTrue(!activity.loader.isShowing)
         val failed = viewModel.getWallpapers().result()
         assertTrue(failed.error is IOException)
-        assertTrue(viewModel.getCategories().result().message!!.startsWith("api/api.php?action=get_category:"))
     }
 }

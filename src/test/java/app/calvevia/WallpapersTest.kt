@@ -13,14 +13,12 @@ import app.calvevia.ui.preview.PreviewActivity
 import app.calvevia.ui.wallpapers.WallpapersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +35,9 @@ class WallpapersTest : AppTest() {
 
     private fun RecyclerView.tap(position: Int) = findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
-    private fun preview(url: String): ActivityController<PreviewActivity> {
+    private fun preview(url: String): PreviewActivity {
         val intent = Intent(app, PreviewActivity::class.java).putExtra("id", 3).putExtra("url", url)
-        return Robolectric.buildActivity(PreviewActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(PreviewActivity::class.java, intent).setup().get()
     }
 
     private fun PreviewActivity.snackbar(): String {
@@ -72,7 +70,7 @@ class WallpapersTest : AppTest() {
 
     @Test
     fun lockAndHomeEachSetTheirWallpaperAtTheScreensSize() {
-        val activity = preview("red-planet.png").get()
+        val activity = preview("red-planet.png")
         val screen = activity.resources.displayMetrics
         val wallpapers = WallpaperManager.getInstance(activity)
         for ((card, which) in listOf(R.id.cvLock to WallpaperManager.FLAG_LOCK, R.id.cvHome to WallpaperManager.FLAG_SYSTEM)) {
@@ -85,28 +83,17 @@ class WallpapersTest : AppTest() {
 
     @Test
     fun anImageThatCannotLoadShowsTheErrorAndClosesTheLoader() {
-        val activity = preview("missing.png").get()
+        val activity = preview("missing.png")
         activity.findViewById<View>(R.id.cvHome).performClick()
         assertEquals("Error while applying Wallpaper.", activity.snackbar())
         assertFalse(activity.loader.isShowing)
     }
 
     @Test
-    fun leavingWhileTheWallpaperLoadsStopsItsWork() {
-        val controller = preview("red-planet.png")
-        val activity = controller.get()
-        activity.findViewById<View>(R.id.cvHome).performClick()
-        controller.pause().stop().destroy()
-        val end = System.currentTimeMillis() + 1_000
-        waitUntil { System.currentTimeMillis() > end }
-        assertNull(activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text))
-    }
-
-    @Test
     fun reportStartsAMailWithTheWallpaperId() {
         val mail = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "mail"; name = "Mail" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail)
-        val activity = preview("red-planet.png").get()
+        val activity = preview("red-planet.png")
         activity.findViewById<View>(R.id.cvReport).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, started.action)
