@@ -87,6 +87,6 @@ public abstract class ActivityContentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityContentBinding bind(View view, Object component) {
-        return (ActivityContentBinding) bind(component, view, (int) R.layout.activity_content);
+        return (ActivityContentBinding) bind(component, view, R.layout.activity_content);
     }
 }

@@ -65,6 +65,6 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityHomeBinding bind(View view, Object component) {
-        return (ActivityHomeBinding) bind(component, view, (int) R.layout.activity_home);
+        return (ActivityHomeBinding) bind(component, view, R.layout.activity_home);
     }
 }

@@ -82,6 +82,6 @@ public abstract class ActivityPreviewBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPreviewBinding bind(View view, Object component) {
-        return (ActivityPreviewBinding) bind(component, view, (int) R.layout.activity_preview);
+        return (ActivityPreviewBinding) bind(component, view, R.layout.activity_preview);
     }
 }
