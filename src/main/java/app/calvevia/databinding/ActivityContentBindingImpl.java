@@ -23,11 +23,10 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
     private long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Index 3 and 4 are the slots mapBindings fills for these ids; 0 to 2 are the root and the
         // two text views found by tag.
-        sparseIntArray.put(R.id.divider, 3);
+        sViewsWithIds.put(R.id.divider, 3);
         sViewsWithIds.put(R.id.adView, 4);
     }
 
@@ -114,11 +113,10 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         String content = this.mContent;
         String title = this.mTitle;
         // flag bits: 1 = content, 2 = title, 4 = invalidate all
-        long j = dirtyFlags & 6;
         if ((dirtyFlags & 5) != 0) {
             TextViewBindingAdapter.setText(this.tvContent, content);
         }
-        if (j != 0) {
+        if ((dirtyFlags & 6) != 0) {
             TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }

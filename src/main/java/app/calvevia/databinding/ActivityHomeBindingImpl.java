@@ -22,11 +22,10 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
     private long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 hold these views; slot 0 is the root container, matching the casts in the
         // private constructor.
-        sparseIntArray.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvTitle, 1);
         sViewsWithIds.put(R.id.divider, 2);
         sViewsWithIds.put(R.id.adView, 3);
         sViewsWithIds.put(R.id.nav_view, 4);

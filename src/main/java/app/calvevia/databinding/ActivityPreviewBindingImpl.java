@@ -22,11 +22,10 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
     private long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots 2 to 7 are these ids; slot 0 is the root and slot 1 is ivLockScreen, found by tag
         // and cleared in the constructor.
-        sparseIntArray.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.divider, 3);
         sViewsWithIds.put(R.id.tvAds, 4);
         sViewsWithIds.put(R.id.cvLock, 5);
