@@ -46,7 +46,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone makes both views refresh, because the masks 5 and 6 in executeBindings
@@ -56,7 +56,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -66,7 +66,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Ids 1 and 3 must match the values passed to notifyPropertyChanged in the setters; any
@@ -81,7 +81,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         return variableSet;
     }
 
-    @Override // app.calvevia.databinding.ActivityContentBinding
+    @Override
     public void setContent(String Content) {
         this.mContent = Content;
         synchronized (this) {
@@ -93,7 +93,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         super.requestRebind();
     }
 
-    @Override // app.calvevia.databinding.ActivityContentBinding
+    @Override
     public void setTitle(String Title) {
         this.mTitle = Title;
         synchronized (this) {
@@ -103,7 +103,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -121,7 +121,7 @@ public class ActivityContentBindingImpl extends ActivityContentBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -47,7 +47,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 2 triggers the image load on the first rebind even if setUrl was never called,
@@ -57,7 +57,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -67,7 +67,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // 4 is the id that setUrl passes to notifyPropertyChanged.
         if (4 != variableId) {
@@ -77,7 +77,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         return true;
     }
 
-    @Override // app.calvevia.databinding.ActivityPreviewBinding
+    @Override
     public void setUrl(String Url) {
         this.mUrl = Url;
         synchronized (this) {
@@ -87,7 +87,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         super.requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
@@ -101,7 +101,7 @@ public class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
